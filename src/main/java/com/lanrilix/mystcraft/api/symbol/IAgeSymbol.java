@@ -1,0 +1,5 @@
+package com.lanrilix.mystcraft.api.symbol;
+
+public interface IAgeSymbol {
+	public String identifier();
+}

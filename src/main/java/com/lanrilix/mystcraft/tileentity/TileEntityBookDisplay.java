@@ -1,0 +1,4 @@
+package com.lanrilix.mystcraft.tileentity;
+
+public class TileEntityBookDisplay extends TileEntitySingleSlot {
+}
