@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityFX extends Entity {
 	protected int field_70546_d;
-	protected int field_70547_e;
+	protected int field_70547_e = 20;
 	protected float field_70544_f;
 	protected float field_70552_h;
 	protected float field_70553_i;

@@ -67,5 +67,8 @@ public class ModTest {
 		// Scale 1 gives a maximum age of 8 to 40 ticks; it dies on the tick after it.
 		assertTrue(ticks > 8 && ticks <= 41);
 		assertTrue(particle.field_70163_u > particle.field_70167_r);
+		EntityFXLink plain = new EntityFXLink(mc.field_71441_e, 0, 0, 0, 0, 0, 0);
+		plain.func_70071_h_();
+		assertTrue(plain.field_70163_u > 0);
 	}
 }

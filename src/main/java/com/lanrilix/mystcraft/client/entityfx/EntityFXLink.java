@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.world.World;
 
 public class EntityFXLink extends EntityFX{
-    Random field_70146_Z;
+    Random field_70146_Z = new Random();
     private float tempParticleScale;
 
 
