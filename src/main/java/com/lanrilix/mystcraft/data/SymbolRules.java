@@ -65,15 +65,13 @@ public class SymbolRules {
 		addRule("ModHalf", buildRule(none, "Period", "Period_Ext", "ModHalf"));
 		addRule("ModFull", buildRule(none, "Period", "Period_Ext", "ModFull"));
 		addRule("ModDouble", buildRule(none, "Period", "Period_Ext", "ModDouble"));
-		addRule("ModZero", buildRule(0.5f, "PeriodBasic", "ModZero"));
+		addRule("ModZero", buildRule(halfdim, "PeriodBasic", "ModZero"));
 		addRule("ModHalf", buildRule(high, "PeriodBasic", "ModHalf"));
 		addRule("ModFull", buildRule(high, "PeriodBasic", "ModFull"));
 		addRule("ModDouble", buildRule(high, "PeriodBasic", "ModDouble"));
 
 		addRule("ModGradient", buildRule(none, "Gradient", "Gradient_Ext", "Color", "Period", "ModGradient"));
 		addRule("ModGradient", buildRule(high, "GradientBasic", "Color", "Period", "ModGradient"));
-		// halfdim and amp3 are both 0.5f, the same as the bare 0.5f literals, but they are
-		// separate locals and can be changed independently.
 		addRule("ColorHorizon", buildRule(halfdim, "Sunset", "Sunset_Ext", "Gradient", "ColorHorizon"));
 
 		addRule("NoSea", buildRule(uncom, IGrammarAPI.BLOCK_SEA, "NoSea"));
@@ -90,13 +88,13 @@ public class SymbolRules {
 
 		addRule("Void", buildRule(none, "TerrainGen", "Void"));
 		addRule("TerrainNormal", buildRule(high, "TerrainGen", IGrammarAPI.BLOCK_TERRAIN, IGrammarAPI.BLOCK_SEA, "TerrainNormal"));
-		addRule("TerrainNether", buildRule(0.3f, "TerrainGen", IGrammarAPI.BLOCK_TERRAIN, IGrammarAPI.BLOCK_SEA, "TerrainNether"));
-		addRule("Flat", buildRule(0.5f, "TerrainGen", IGrammarAPI.BLOCK_TERRAIN, IGrammarAPI.BLOCK_SEA, "Flat"));
-		addRule("TerrainEnd", buildRule(0.3f, "TerrainGen", IGrammarAPI.BLOCK_TERRAIN, IGrammarAPI.BLOCK_SEA, "TerrainEnd"));
+		addRule("TerrainNether", buildRule(low, "TerrainGen", IGrammarAPI.BLOCK_TERRAIN, IGrammarAPI.BLOCK_SEA, "TerrainNether"));
+		addRule("Flat", buildRule(halfdim, "TerrainGen", IGrammarAPI.BLOCK_TERRAIN, IGrammarAPI.BLOCK_SEA, "Flat"));
+		addRule("TerrainEnd", buildRule(low, "TerrainGen", IGrammarAPI.BLOCK_TERRAIN, IGrammarAPI.BLOCK_SEA, "TerrainEnd"));
 
 		addRule("LightingNormal", buildRule(high, "Lighting", "LightingNormal"));
-		addRule("LightingDark", buildRule(0.5f, "Lighting", "LightingDark"));
-		addRule("LightingBright", buildRule(0.5f, "Lighting", "LightingBright"));
+		addRule("LightingDark", buildRule(halfdim, "Lighting", "LightingDark"));
+		addRule("LightingBright", buildRule(halfdim, "Lighting", "LightingBright"));
 
 		addRule("ColorFog", buildRule(amp2, "Visual", "Gradient", "ColorFog"));
 		addRule("ColorSkyNight", buildRule(high, "Visual", "Gradient", "ColorSkyNight"));
@@ -121,9 +119,7 @@ public class SymbolRules {
 
 		addRule("StarsEndSky", buildRule(low, "Starfield", "Gradient", "StarsEndSky"));
 		addRule("StarsNormal", buildRule(amp1, "Starfield", "Gradient", "Period", "Angle", "StarsNormal"));
-		// amp1 - 1.0f is 2.0 - 1.0 = 1.0, the same rarity as high. Changing amp1 also moves this
-		// value.
-		addRule("StarsTwinkle", buildRule(amp1 - 1.0f, "Starfield", "Gradient", "Period", "Angle", "StarsTwinkle"));
+		addRule("StarsTwinkle", buildRule(high, "Starfield", "Gradient", "Period", "Angle", "StarsTwinkle"));
 		addRule("StarsDark", buildRule(uncom2, "Starfield", "StarsDark"));
 
 		addRule("SunNormal", buildRule(amp1, "Sun", "Sunset", "Period", "Angle", "Phase", "SunNormal"));
@@ -154,9 +150,7 @@ public class SymbolRules {
 		addRule("Dungeons", buildRule(high, "Populator", "Dungeons"));
 
 		addRule("Obelisks", buildRule(0.6f, "Populator", IGrammarAPI.BLOCK_STRUCTURE, "Obelisks"));
-		// uncom - 0.4f is 0.4f - 0.4f, exactly 0.0, the same as none. Changing uncom lifts this
-		// above zero.
-		addRule("DenseOres", buildRule(uncom - 0.4f, "Populator", "DenseOres"));
+		addRule("DenseOres", buildRule(none, "Populator", "DenseOres"));
 		addRule("StarFissure", buildRule(low, "Populator", "StarFissure"));
 		addRule("LakesSurface", buildRule(high, "Populator", IGrammarAPI.BLOCK_FLUID, "LakesSurface"));
 		addRule("LakesDeep", buildRule(high, "Populator", IGrammarAPI.BLOCK_FLUID, "LakesDeep"));
