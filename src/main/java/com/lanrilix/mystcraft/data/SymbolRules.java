@@ -163,8 +163,7 @@ public class SymbolRules {
 	 * symbol types are never registered here.
 	 */
 	public static void register() {
-		ArrayList<IAgeSymbol> symbols = SymbolManager.getAgeSymbols();
-		for (IAgeSymbol symbol : symbols) {
+		for (IAgeSymbol symbol : SymbolManager.getAgeSymbols()) {
 			// Only SymbolBase exposes getRules; any other IAgeSymbol is skipped.
 			if (!(symbol instanceof SymbolBase)) continue;
 			ArrayList<GrammarGenerator.Rule> rules = ((SymbolBase) symbol).getRules();
@@ -197,7 +196,6 @@ public class SymbolRules {
 	 * ["WeatherNorm"] and rarity 1.0. In every call here the list ends with the symbol's own name.
 	 */
 	private static GrammarGenerator.Rule buildRule(float rarity, String parent, String... args) {
-		ArrayList<String> list = CollectionHelpers.buildList(args);
-		return new GrammarGenerator.Rule(parent, list, rarity);
+		return new GrammarGenerator.Rule(parent, CollectionHelpers.buildList(args), rarity);
 	}
 }

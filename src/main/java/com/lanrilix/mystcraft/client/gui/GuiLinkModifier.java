@@ -132,8 +132,7 @@ public class GuiLinkModifier extends GuiContainer {
 	@Override
 	protected void func_74189_g(int x, int y) {
 		if (this.hovertext != null) {
-			String text = this.hovertext;
-			GUIHelper.drawTooltip(this.field_73886_k, x - this.field_74198_m + 12, y - this.field_74197_n - 12, this.field_73735_i, text, this.field_74198_m + this.field_74194_b, this.field_74197_n + this.field_74195_c);
+			GUIHelper.drawTooltip(this.field_73886_k, x - this.field_74198_m + 12, y - this.field_74197_n - 12, this.field_73735_i, this.hovertext, this.field_74198_m + this.field_74194_b, this.field_74197_n + this.field_74195_c);
 		}
 	}
 }
