@@ -51,7 +51,7 @@ public class EntityFXLink extends EntityFX{
     {
         // Ramps from 0 to 1 over the first 1/32 of field_70547_e and is clamped after that, e.g.
         // field_70547_e = 64 reaches 1 after two ticks.
-        float var8 = ((float)field_70546_d + par2) / (float)field_70547_e * 32.0F;
+        float var8 = (field_70546_d + par2) / field_70547_e * 32.0F;
 
         if (var8 < 0.0F)
         {

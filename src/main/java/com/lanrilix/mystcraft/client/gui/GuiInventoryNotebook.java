@@ -67,9 +67,8 @@ public class GuiInventoryNotebook extends GuiContainer {
 
 	@Override
 	public void func_73867_d() {
-		int input;
 		super.func_73867_d();
-		input = Mouse.getEventDWheel();
+		int input = Mouse.getEventDWheel();
 		if (input != 0) {
 			int rows = ((ContainerNotebook) field_74193_d).rowCount();
 			// Any wheel delta moves exactly one row per event, and rolling up (positive) lowers
@@ -80,7 +79,7 @@ public class GuiInventoryNotebook extends GuiContainer {
 			if (currentScroll < 0) currentScroll = 0;
 			// Clamps to 0..rows inclusive, so the bottom stop is rows itself, not rows - 1.
 			if (currentScroll > rows) currentScroll = rows;
-			scrollfloat = (float) currentScroll / (float) rows;
+			scrollfloat = (float) currentScroll / rows;
 			((ContainerNotebook) field_74193_d).scrollTo(currentScroll);
 			NBTTagCompound nbttagcompound = new NBTTagCompound();
 			nbttagcompound.func_74768_a("ScrollTo", currentScroll);
@@ -119,10 +118,10 @@ public class GuiInventoryNotebook extends GuiContainer {
 			// The 7.5 offset centres the 15-pixel knob on the cursor. The track is 181 - 23 - 22 =
 			// 136 high, so j = slidertop + 75.5 gives 68 / 136 = 0.5, and with 10 rows the cast
 			// truncates that to row 5.
-			scrollfloat = ((float) j - slidertop - 7.5F) / ((float) (sliderbottom - slidertop));
+			scrollfloat = (j - slidertop - 7.5F) / (sliderbottom - slidertop);
 			if (scrollfloat < 0.0F) scrollfloat = 0.0F;
 			if (scrollfloat > 1.0F) scrollfloat = 1.0F;
-			currentScroll = (int) ((scrollfloat * rows));
+			currentScroll = (int) (scrollfloat * rows);
 			((ContainerNotebook) field_74193_d).scrollTo(currentScroll);
 			NBTTagCompound nbttagcompound = new NBTTagCompound();
 			nbttagcompound.func_74768_a("ScrollTo", currentScroll);
@@ -133,7 +132,7 @@ public class GuiInventoryNotebook extends GuiContainer {
 		field_73882_e.field_71446_o.func_110577_a(Assets.gui_scrollable);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		func_73729_b(field_74198_m, field_74197_n, 0, 0, field_74194_b, field_74195_c);
-		func_73729_b(sliderleft, slidertop + (int) ((float) (sliderbottom - slidertop) * scrollfloat), field_74194_b, 0, 12, 15);
+		func_73729_b(sliderleft, slidertop + (int) ((sliderbottom - slidertop) * scrollfloat), field_74194_b, 0, 12, 15);
 		field_73886_k.func_78276_b(((ContainerNotebook) field_74193_d).getNotebookName(), field_74198_m + 8, field_74197_n + 8, 0x404040);
 	}
 }

@@ -2,7 +2,6 @@ package com.lanrilix.mystcraft.client.gui;
 
 import com.lanrilix.mystcraft.data.Assets;
 import com.lanrilix.mystcraft.inventory.ContainerPageBinder;
-import com.lanrilix.mystcraft.network.IGUIMessageHandler;
 import com.lanrilix.mystcraft.network.MPacketGUIMessage;
 import com.lanrilix.mystcraft.tileentity.TileEntityBookBinder;
 
@@ -47,7 +46,7 @@ public class GuiPageBinder extends GuiContainer {
 		this.textboxTitle.func_73804_f(20);
 		// Rebuilt on every call, so its position follows the recomputed panel origin. The other
 		// handlers assume this call has already run.
-		scrollPages = new GuiElementScrollablePages((IGUIMessageHandler) this.field_74193_d, this.field_73882_e, field_74198_m + 7, field_74197_n + 9 + 36, field_74194_b - 7 - 7, 40);
+		scrollPages = new GuiElementScrollablePages(container, this.field_73882_e, field_74198_m + 7, field_74197_n + 9 + 36, field_74194_b - 7 - 7, 40);
 		
 	}
 
